@@ -1,0 +1,12 @@
+package net.mcreator.newgemsyenicimod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IletkencubukItem extends Item {
+	public IletkencubukItem() {
+		// Nothing is overridden; all this item does comes from the properties chained here.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
