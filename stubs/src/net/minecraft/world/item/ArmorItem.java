@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	public final EquipmentSlot slot;
+	public final int defense;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties);
+		this.slot = slot;
+		this.defense = material.m_7365_(slot);
+	}
+}
