@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -93,6 +94,7 @@ class NewgemsYeniciModModTest {
 		assertSame(BorbmadeniFeature.CONFIGURED_FEATURE, BorbmadeniFeature.PLACED_FEATURE.m_203334_().feature());
 		assertSame(KarabormadeniFeature.CONFIGURED_FEATURE, KarabormadeniFeature.PLACED_FEATURE.m_203334_().feature());
 		assertSame(ForgeRegistries.BLOCKS.entries.get(id("karabormadeni")).m_49966_(), KarabormadeniFeature.CONFIGURED_FEATURE.m_203334_().config().targetStates().get(1).state());
+		assertSame(Blocks.f_152550_.m_49966_(), BorbmadeniFeature.CONFIGURED_FEATURE.m_203334_().config().targetStates().get(1).target().blockState());
 	}
 
 	@Test

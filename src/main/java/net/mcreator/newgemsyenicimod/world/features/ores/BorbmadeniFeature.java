@@ -36,7 +36,7 @@ public class BorbmadeniFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new BorbmadeniFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("newgems_yenici_mod:borbmadeni", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NewgemsYeniciModModBlocks.BORBMADENI.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NewgemsYeniciModModBlocks.BORBMADENI.get().m_49966_())), 10));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("newgems_yenici_mod:borbmadeni", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NewgemsYeniciModModBlocks.BORBMADENI.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), NewgemsYeniciModModBlocks.BORBMADENI.get().m_49966_())), 10));
 		// Two attempts per chunk, spread within the chunk, at heights between anchors 1 and 34,
 		// then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("newgems_yenici_mod:borbmadeni", CONFIGURED_FEATURE,
